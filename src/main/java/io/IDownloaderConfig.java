@@ -1,0 +1,3 @@
+package io;
+import model.transfer.EngineConfig;
+public interface IDownloaderConfig extends EngineConfig {}

@@ -1,0 +1,2 @@
+package model.transfer;
+public interface EngineConfig {}

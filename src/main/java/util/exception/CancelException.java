@@ -1,0 +1,2 @@
+package util.exception;
+public class CancelException extends Exception {}
