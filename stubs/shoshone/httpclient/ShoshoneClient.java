@@ -9,7 +9,7 @@ public class ShoshoneClient {
 	private HttpURLConnection con;
 	private volatile boolean canceled;
 	private long bytes;
-	public ShoshoneClient(String url, boolean b) { this.url = url; }
+	public ShoshoneClient(String url, boolean b) {}
 	public void setUrl(String url) { this.url = url; }
 	public void setProxy(Proxy p) {}
 	public void setAutoReferer() {}
@@ -27,6 +27,6 @@ public class ShoshoneClient {
 		if(canceled)throw new CancelException();
 	}
 	public long getTransferedBytes() { return bytes; }
-	public void closeConnection() { con.disconnect(); }
+	public void closeConnection() {}
 	public void cancel() { canceled = true; }
 }

@@ -7,7 +7,7 @@ import model.transfer.EngineConfig;
 import model.transfer.TransferEngine;
 public abstract class Downloader implements TransferEngine {
 	protected DLInfo dlInfo;
-	protected Proxy proxy=Proxy.NO_PROXY;
+	protected Proxy proxy;
 	public Downloader(DLInfo info, EngineConfig c) { dlInfo = info; }
 	protected void createOutDirs() throws IOException { Files.createDirectories(dlInfo.getOutputFile().getParent()); }
 }
