@@ -6,7 +6,7 @@ import java.nio.file.*;
 import util.exception.CancelException;
 public class ShoshoneClient {
 	private String url;
-	private HttpURLConnection con;
+	private URLConnection con;
 	private volatile boolean canceled;
 	private long bytes;
 	public ShoshoneClient(String url, boolean b) {}
@@ -15,7 +15,7 @@ public class ShoshoneClient {
 	public void setAutoReferer() {}
 	public void setFollowRedirects(boolean b) {}
 	public void applyGetRequest() throws IOException { applyGetRequest(true); }
-	public void applyGetRequest(boolean b) throws IOException { con = (HttpURLConnection)new URL(url).openConnection(); }
+	public void applyGetRequest(boolean b) throws IOException { con = new URL(url).openConnection(); }
 	public String getResponse() throws IOException { return new String(con.getInputStream().readAllBytes()); }
 	public long getContentLength() { return con.getContentLengthLong(); }
 	public String getFilename() { return new File(con.getURL().getPath()).getName(); }
